@@ -1,0 +1,100 @@
+package net.mcreator.magicandthings.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.magicandthings.MagicAndThingsMod;
+import net.mcreator.magicandthings.network.DrinkButtonMessage;
+import net.mcreator.magicandthings.world.inventory.DrinkMenu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for the drink menu with a single make button.
+ */
+public class DrinkScreen extends AbstractContainerScreen<DrinkMenu> {
+	private final static HashMap<String, Object> guistate = DrinkMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_make;
+
+	public DrinkScreen(DrinkMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Fixed 176 by 166 panel; the base class centres it from these sizes.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("magic_and_things:textures/screens/drink.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is Escape; it closes the container through the player instead of passing
+		// the key on.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.magic_and_things.drink.label_drink_maker"), 6, 7, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The button id 0 goes both to the server in a message and to the local handler, so both
+		// sides run the same action for this position.
+		button_make = Button.m_253074_(Component.m_237115_("gui.magic_and_things.drink.button_make"), e -> {
+			MagicAndThingsMod.PACKET_HANDLER.sendToServer(new DrinkButtonMessage(0, x, y, z));
+			DrinkButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 105, this.f_97736_ + 34, 46, 20).m_253136_();
+		// Stored in the shared static state map under a fixed key, replacing the button from any
+		// earlier init.
+		guistate.put("button:button_make", button_make);
+		this.m_142416_(button_make);
+	}
+}

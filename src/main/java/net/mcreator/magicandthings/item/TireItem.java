@@ -1,0 +1,13 @@
+package net.mcreator.magicandthings.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A component item that is limited to one per stack.
+ */
+public class TireItem extends Item {
+	public TireItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}
