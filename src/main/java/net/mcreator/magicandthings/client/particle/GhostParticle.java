@@ -1,0 +1,59 @@
+package net.mcreator.magicandthings.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class GhostParticle extends TextureSheetParticle {
+	public static GhostParticle.GhostParticleProvider provider(SpriteSet spriteSet) {
+		return new GhostParticleProvider(spriteSet);
+	}
+
+	public static class GhostParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public GhostParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new GhostParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		}
+	}
+
+	private final SpriteSet spriteSet;
+
+	/**
+	 * Starts at rest and floats slowly upwards through blocks for 3 seconds.
+	 */
+	protected GhostParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.5f, 0.5f);
+		this.f_107225_ = 60;
+		this.f_107226_ = -0.05f;
+		this.f_107219_ = false;
+		this.f_107215_ = vx * 0;
+		this.f_107216_ = vy * 0;
+		this.f_107217_ = vz * 0;
+		this.m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}

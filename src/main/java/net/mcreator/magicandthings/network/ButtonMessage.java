@@ -1,0 +1,42 @@
+package net.mcreator.magicandthings.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * What the screens' button messages share: the button's index and the position of the menu, sent
+ * to the server, which runs the button's action for the sending player.
+ */
+public abstract class ButtonMessage {
+	protected final int buttonID, x, y, z;
+
+	protected ButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	protected ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> message.run(context.getSender()));
+		context.setPacketHandled(true);
+	}
+
+	// The subclass's handleButtonAction.
+	protected abstract void run(Player entity);
+}

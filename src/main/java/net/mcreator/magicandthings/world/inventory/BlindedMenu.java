@@ -1,0 +1,15 @@
+package net.mcreator.magicandthings.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.magicandthings.init.MagicAndThingsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BlindedMenu extends ModMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public BlindedMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MagicAndThingsModMenus.BLINDED.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Font.
+package net.minecraft.client.gui;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.network.chat.*;
+public class Font {
+	public int m_92889_(PoseStack ps, Component c, float x, float y, int color) { return 0; }
+}

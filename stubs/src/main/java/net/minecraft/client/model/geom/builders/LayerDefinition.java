@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's LayerDefinition.
+package net.minecraft.client.model.geom.builders;
+import net.minecraft.client.model.geom.*;
+public class LayerDefinition {
+	MeshDefinition m;
+	int w, h;
+	LayerDefinition(MeshDefinition m, int w, int h) { this.m = m; this.w = w; this.h = h; }
+	public static LayerDefinition m_171565_(MeshDefinition m, int w, int h) { return new LayerDefinition(m, w, h); }
+	public ModelPart m_171564_() { return m.m_171576_().m_171583_(w, h); }
+}

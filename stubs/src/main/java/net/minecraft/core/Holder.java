@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Holder.
+package net.minecraft.core;
+import net.minecraft.resources.*;
+public interface Holder<T> {
+	boolean m_203373_(ResourceLocation id);
+}

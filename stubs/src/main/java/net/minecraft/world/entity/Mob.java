@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Mob.
+package net.minecraft.world.entity;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+public abstract class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> t, Level l) { super(t, l); }
+	public static AttributeSupplier.Builder m_21552_() { return m_21183_().m_22268_(Attributes.f_22277_, 16); }
+}

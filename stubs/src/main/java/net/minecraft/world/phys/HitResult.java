@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's HitResult.
+package net.minecraft.world.phys;
+public abstract class HitResult {
+	protected final Vec3 f_82445_;
+	protected HitResult(Vec3 v) { f_82445_ = v; }
+}

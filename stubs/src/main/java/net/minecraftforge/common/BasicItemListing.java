@@ -1,0 +1,12 @@
+// Stand-in for Forge's BasicItemListing.
+package net.minecraftforge.common;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.trading.*;
+public class BasicItemListing implements VillagerTrades.ItemListing {
+	MerchantOffer offer;
+	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) { offer = new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult); }
+	public MerchantOffer m_213663_(Entity trader, RandomSource r) { return offer; }
+}
