@@ -1,28 +1,19 @@
 package net.mcreator.magicandthings.entity;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.magicandthings.init.MagicAndThingsModEntities;
 import net.mcreator.magicandthings.init.MagicAndThingsModItems;
 import net.mcreator.magicandthings.init.MagicAndThingsModMobEffects;
 import net.mcreator.magicandthings.world.inventory.BlindedMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
+import net.mcreator.magicandthings.world.inventory.ModMenu;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
-import net.minecraftforge.network.NetworkHooks;
 
 /**
  * What the jumpscare item shoots; drawn as its item. A player it hits gets the blinded screen and
@@ -47,18 +38,7 @@ public class JumpscareEntity extends ThrowableItemProjectile {
 		super.m_5790_(result);
 		// Only a server player is opened a menu, so this runs on the server side only.
 		if (result.m_82443_() instanceof ServerPlayer player) {
-			BlockPos pos = player.m_20183_();
-			NetworkHooks.openScreen(player, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("Blinded");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new BlindedMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-				}
-			}, pos);
+			ModMenu.open(player, player.m_20183_(), BlindedMenu::new);
 			// One tick only: BlindedeffectMobEffect renews it while BlindedMenu stays open.
 			player.m_7292_(new MobEffectInstance(MagicAndThingsModMobEffects.BLINDEDEFFECT.get(), 1, 0, true, true));
 		}

@@ -26,7 +26,6 @@ public final class ItemStack {
 	public void m_41769_(int n) { count += n; }
 	public void m_41774_(int n) { count -= n; }
 	public int m_41741_() { return m_41720_().m_41459_(); }
-	public ItemStack m_41620_(int n) { ItemStack s = m_41777_(); s.count = Math.min(n, count); count -= s.count; return s; }
 	public ItemStack m_41777_() {
 		if (m_41619_()) return f_41583_;
 		ItemStack s = new ItemStack(item, count);

@@ -26,9 +26,6 @@ public class Inventory implements Container {
 	public void m_150079_(ItemStack s) { m_36054_(s); f_35978_.m_36176_(s, false); }
 	public int m_6643_() { return 36; }
 	public ItemStack m_8020_(int i) { return f_35974_.get(i); }
-	public ItemStack m_7407_(int i, int n) { return f_35974_.get(i).m_41620_(n); }
 	public ItemStack m_8016_(int i) { return f_35974_.set(i, ItemStack.f_41583_); }
 	public void m_6836_(int i, ItemStack s) { f_35974_.set(i, s); }
-	public void m_6596_() {}
-	public boolean m_6542_(Player p) { return true; }
 }
