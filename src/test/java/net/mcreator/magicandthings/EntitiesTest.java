@@ -26,6 +26,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -81,7 +82,8 @@ class EntitiesTest {
 		game.level.m_46597_(ground, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("stone")).m_49966_());
 		for (String id : new String[]{"wiitherrstorm", "eye", "cyclopsdeer", "rocket", "bike"}) {
 			Item egg = ForgeRegistries.ITEMS.getValue(new ResourceLocation("magic_and_things", id + "_spawn_egg"));
-			game.useItemOn(new ItemStack(egg), ground);
+			game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(egg));
+			game.useBlock(ground);
 			List<Entity> spawned = entitiesOf(type(id));
 			assertEquals(1, spawned.size(), id);
 			assertTrue(((LivingEntity) spawned.get(0)).m_21233_() > 0, id);
