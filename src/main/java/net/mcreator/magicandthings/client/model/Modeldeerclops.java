@@ -46,7 +46,7 @@ public class Modeldeerclops<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// Every root part uses a pivot of (0, 24, 0), the model's ground level. Limb rotation in
+		// Every root part but Head uses a pivot of (0, 24, 0), the model's ground level. Limb rotation in
 		// m_6973_ therefore swings around that point rather than around a hip or shoulder.
 		partdefinition.m_171599_("Rleg", CubeListBuilder.m_171558_().m_171514_(50, 59).m_171488_(-7.0F, -7.0F, 2.0F, 4.0F, 7.0F, 4.0F, new CubeDeformation(0.0F))
 				.m_171514_(69, 54).m_171488_(-6.0F, -9.0F, 0.0F, 2.0F, 2.0F, 5.0F, new CubeDeformation(0.0F))
@@ -78,24 +78,24 @@ public class Modeldeerclops<T extends Entity> extends EntityModel<T> {
 				.m_171514_(30, 32).m_171488_(-8.0F, -42.0F, -3.0F, 16.0F, 1.0F, 7.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 52).m_171488_(-8.0F, -39.0F, -6.0F, 16.0F, 17.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		PartDefinition Head = partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 32).m_171488_(-5.0F, -40.0F, -10.0F, 10.0F, 10.0F, 10.0F, new CubeDeformation(0.0F))
-				.m_171514_(66, 18).m_171488_(5.0F, -39.0F, -9.0F, 4.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
-				.m_171514_(0, 7).m_171488_(-9.0F, -39.0F, -9.0F, 4.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
-				.m_171514_(58, 71).m_171488_(-4.0F, -44.0F, -8.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F))
-				.m_171514_(73, 5).m_171488_(-4.0F, -49.0F, -8.0F, 2.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
-				.m_171514_(72, 61).m_171488_(-7.0F, -49.0F, -8.0F, 2.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
-				.m_171514_(0, 32).m_171488_(-10.0F, -51.0F, -8.0F, 2.0F, 5.0F, 2.0F, new CubeDeformation(0.0F))
-				.m_171514_(50, 70).m_171488_(-13.0F, -50.0F, -8.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F))
-				.m_171514_(54, 14).m_171488_(-13.0F, -46.0F, -8.0F, 11.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
-				.m_171514_(43, 0).m_171488_(-5.0F, -30.0F, -12.0F, 10.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		PartDefinition Head = partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 32).m_171488_(-5.0F, -10.0F, -10.0F, 10.0F, 10.0F, 10.0F, new CubeDeformation(0.0F))
+				.m_171514_(66, 18).m_171488_(5.0F, -9.0F, -9.0F, 4.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 7).m_171488_(-9.0F, -9.0F, -9.0F, 4.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
+				.m_171514_(58, 71).m_171488_(-4.0F, -14.0F, -8.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(73, 5).m_171488_(-4.0F, -19.0F, -8.0F, 2.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(72, 61).m_171488_(-7.0F, -19.0F, -8.0F, 2.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 32).m_171488_(-10.0F, -21.0F, -8.0F, 2.0F, 5.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(50, 70).m_171488_(-13.0F, -20.0F, -8.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(54, 14).m_171488_(-13.0F, -16.0F, -8.0F, 11.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(43, 0).m_171488_(-5.0F, 0.0F, -12.0F, 10.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -6.0F, 0.0F));
 
 		// The same half turn mirrors the front antler cubes to the back of the head.
-		Head.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(24, 70).m_171488_(-13.0F, -50.0F, 6.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F))
-				.m_171514_(0, 0).m_171488_(-10.0F, -51.0F, 6.0F, 2.0F, 5.0F, 2.0F, new CubeDeformation(0.0F))
-				.m_171514_(66, 71).m_171488_(-7.0F, -49.0F, 6.0F, 2.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
-				.m_171514_(68, 0).m_171488_(-4.0F, -49.0F, 6.0F, 2.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
-				.m_171514_(54, 10).m_171488_(-13.0F, -46.0F, 6.0F, 11.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
-				.m_171514_(16, 70).m_171488_(-4.0F, -44.0F, 6.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 3.1416F, 0.0F));
+		Head.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(24, 70).m_171488_(-13.0F, -20.0F, 6.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 0).m_171488_(-10.0F, -21.0F, 6.0F, 2.0F, 5.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(66, 71).m_171488_(-7.0F, -19.0F, 6.0F, 2.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(68, 0).m_171488_(-4.0F, -19.0F, 6.0F, 2.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(54, 10).m_171488_(-13.0F, -16.0F, 6.0F, 11.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(16, 70).m_171488_(-4.0F, -14.0F, 6.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 3.1416F, 0.0F));
 		// The texture is 128x128. Some texOffs values are reused by more than one cube, so those
 		// cubes share texture areas.
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
