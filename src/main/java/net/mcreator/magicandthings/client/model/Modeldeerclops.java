@@ -46,32 +46,32 @@ public class Modeldeerclops<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// Every root part but Head uses a pivot of (0, 24, 0), the model's ground level. Limb rotation in
-		// m_6973_ therefore swings around that point rather than around a hip or shoulder.
-		partdefinition.m_171599_("Rleg", CubeListBuilder.m_171558_().m_171514_(50, 59).m_171488_(-7.0F, -7.0F, 2.0F, 4.0F, 7.0F, 4.0F, new CubeDeformation(0.0F))
-				.m_171514_(69, 54).m_171488_(-6.0F, -9.0F, 0.0F, 2.0F, 2.0F, 5.0F, new CubeDeformation(0.0F))
-				.m_171514_(8, 70).m_171488_(-6.0F, -20.0F, -1.0F, 2.0F, 11.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		// Chest uses a pivot of (0, 24, 0), the model's ground level. Each leg, arm and the head is pivoted
+		// at its top (hip, shoulder) or base (neck), so m_6973_ rotates it around that joint.
+		partdefinition.m_171599_("Rleg", CubeListBuilder.m_171558_().m_171514_(50, 59).m_171488_(-7.0F, 13.0F, 2.0F, 4.0F, 7.0F, 4.0F, new CubeDeformation(0.0F))
+				.m_171514_(69, 54).m_171488_(-6.0F, 11.0F, 0.0F, 2.0F, 2.0F, 5.0F, new CubeDeformation(0.0F))
+				.m_171514_(8, 70).m_171488_(-6.0F, 0.0F, -1.0F, 2.0F, 11.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 4.0F, 0.0F));
 
-		partdefinition.m_171599_("Lleg", CubeListBuilder.m_171558_().m_171514_(0, 70).m_171488_(4.0F, -20.0F, -1.0F, 2.0F, 11.0F, 2.0F, new CubeDeformation(0.0F))
-				.m_171514_(69, 30).m_171488_(4.0F, -9.0F, 0.0F, 2.0F, 2.0F, 5.0F, new CubeDeformation(0.0F))
-				.m_171514_(54, 18).m_171488_(3.0F, -7.0F, 2.0F, 4.0F, 7.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		partdefinition.m_171599_("Lleg", CubeListBuilder.m_171558_().m_171514_(0, 70).m_171488_(4.0F, 0.0F, -1.0F, 2.0F, 11.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(69, 30).m_171488_(4.0F, 11.0F, 0.0F, 2.0F, 2.0F, 5.0F, new CubeDeformation(0.0F))
+				.m_171514_(54, 18).m_171488_(3.0F, 13.0F, 2.0F, 4.0F, 7.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 4.0F, 0.0F));
 
-		partdefinition.m_171599_("Rarm", CubeListBuilder.m_171558_().m_171514_(42, 59).m_171488_(-10.0F, -31.0F, -1.0F, 2.0F, 19.0F, 2.0F, new CubeDeformation(0.0F))
-				.m_171514_(60, 64).m_171488_(-11.0F, -12.0F, -3.0F, 3.0F, 1.0F, 6.0F, new CubeDeformation(0.0F))
-				.m_171514_(76, 0).m_171488_(-10.0F, -12.0F, -4.0F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))
-				.m_171514_(74, 71).m_171488_(-10.0F, -12.0F, 3.0F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))
-				.m_171514_(74, 45).m_171488_(-12.0F, -12.0F, 1.0F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))
-				.m_171514_(74, 40).m_171488_(-12.0F, -12.0F, -2.0F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		partdefinition.m_171599_("Rarm", CubeListBuilder.m_171558_().m_171514_(42, 59).m_171488_(-10.0F, 0.0F, -1.0F, 2.0F, 19.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(60, 64).m_171488_(-11.0F, 19.0F, -3.0F, 3.0F, 1.0F, 6.0F, new CubeDeformation(0.0F))
+				.m_171514_(76, 0).m_171488_(-10.0F, 19.0F, -4.0F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))
+				.m_171514_(74, 71).m_171488_(-10.0F, 19.0F, 3.0F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))
+				.m_171514_(74, 45).m_171488_(-12.0F, 19.0F, 1.0F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))
+				.m_171514_(74, 40).m_171488_(-12.0F, 19.0F, -2.0F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -7.0F, 0.0F));
 
-		PartDefinition Larm = partdefinition.m_171599_("Larm", CubeListBuilder.m_171558_().m_171514_(34, 57).m_171488_(8.0F, -31.0F, -1.0F, 2.0F, 19.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		PartDefinition Larm = partdefinition.m_171599_("Larm", CubeListBuilder.m_171558_().m_171514_(34, 57).m_171488_(8.0F, 0.0F, -1.0F, 2.0F, 19.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -7.0F, 0.0F));
 
 		// The Y rotation of 3.1416 (a half turn) mirrors the right-hand claw cubes onto the left
 		// arm. That is why the cube coordinates copy those of Rarm.
-		Larm.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(64, 23).m_171488_(-11.0F, -12.0F, -3.0F, 3.0F, 1.0F, 6.0F, new CubeDeformation(0.0F))
-				.m_171514_(30, 32).m_171488_(-10.0F, -12.0F, -4.0F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))
-				.m_171514_(43, 0).m_171488_(-10.0F, -12.0F, 3.0F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))
-				.m_171514_(34, 52).m_171488_(-12.0F, -12.0F, 1.0F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))
-				.m_171514_(69, 30).m_171488_(-12.0F, -12.0F, -2.0F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 3.1416F, 0.0F));
+		Larm.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(64, 23).m_171488_(-11.0F, 19.0F, -3.0F, 3.0F, 1.0F, 6.0F, new CubeDeformation(0.0F))
+				.m_171514_(30, 32).m_171488_(-10.0F, 19.0F, -4.0F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))
+				.m_171514_(43, 0).m_171488_(-10.0F, 19.0F, 3.0F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))
+				.m_171514_(34, 52).m_171488_(-12.0F, 19.0F, 1.0F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))
+				.m_171514_(69, 30).m_171488_(-12.0F, 19.0F, -2.0F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 3.1416F, 0.0F));
 
 		partdefinition.m_171599_("Chest", CubeListBuilder.m_171558_().m_171514_(40, 40).m_171488_(-8.0F, -40.0F, 6.0F, 16.0F, 18.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 0).m_171488_(-8.0F, -41.0F, -5.0F, 16.0F, 21.0F, 11.0F, new CubeDeformation(0.0F))
