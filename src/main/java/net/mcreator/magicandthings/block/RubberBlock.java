@@ -3,7 +3,6 @@ package net.mcreator.magicandthings.block;
 import net.mcreator.magicandthings.init.MagicAndThingsModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -14,7 +13,7 @@ public class RubberBlock extends LiquidBlock {
 
 	public RubberBlock() {
 		// The supplier defers the registry lookup until the fluid is first needed.
-		super(() -> (FlowingFluid) MagicAndThingsModFluids.RUBBER.get(),
+		super(() -> MagicAndThingsModFluids.RUBBER.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 }

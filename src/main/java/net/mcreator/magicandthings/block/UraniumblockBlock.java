@@ -7,7 +7,6 @@ import net.mcreator.magicandthings.init.MagicAndThingsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -38,6 +37,6 @@ public class UraniumblockBlock extends Block {
 		// Any non-empty result from the loot table wins, so the fallback never adds to real drops.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((ItemLike) MagicAndThingsModItems.RAWURANIUM.get()));
+		return Collections.singletonList(new ItemStack(MagicAndThingsModItems.RAWURANIUM.get()));
 	}
 }

@@ -38,9 +38,6 @@ public class SugarItem extends Item {
 		// stack the player is eating from.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The item's own effect runs after the base handling. It runs on both client and server.
 		SugarIghrokZakanchivaietIspolzovaniiePriedmietaProcedure.execute(entity);
 		// If the last item was eaten, the leftover replaces the held stack directly.

@@ -16,12 +16,11 @@ public class AntiToxicsprayKoghdaSushchnostRazmakhivaietPriedmietomProcedure {
 		// per second.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MagicAndThingsModMobEffects.ANTI_TOXIC.get(), 3600, 0, false, false));
-		ItemStack _ist = itemstack;
 		// Damage from 1 to 3 is rolled on both sides with no player passed. When the call reports
 		// the item broke, one item is removed and damage is reset to 0.
-		if (_ist.m_220157_(Mth.m_216271_(RandomSource.m_216327_(), 1, 3), RandomSource.m_216327_(), null)) {
-			_ist.m_41774_(1);
-			_ist.m_41721_(0);
+		if (itemstack.m_220157_(Mth.m_216271_(RandomSource.m_216327_(), 1, 3), RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

@@ -18,8 +18,8 @@ public class BlindedeffectKazhdyiTikVoVriemiaEffiektaProcedure {
 		// The effect is applied only on the server, and only to a player whose open container is
 		// BlindedMenu. Re-adding it every tick and on removal keeps it running without a long
 		// duration.
-		if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof BlindedMenu)
+		if (((entity instanceof Player _player && _player.f_36096_ instanceof BlindedMenu)
 				&& entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()))
-			_entity.m_7292_(new MobEffectInstance(MagicAndThingsModMobEffects.BLINDEDEFFECT.get(), (int) 1, (int) 0, (boolean) true, (boolean) true));
+			_entity.m_7292_(new MobEffectInstance(MagicAndThingsModMobEffects.BLINDEDEFFECT.get(), 1, 0, true, true));
 	}
 }
