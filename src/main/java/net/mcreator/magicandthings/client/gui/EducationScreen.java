@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the education menu: five buttons, each sending its index (0 to 4) with the block
@@ -75,9 +76,9 @@ public class EducationScreen extends AbstractContainerScreen<EducationMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape in GLFW; it closes the container on the player directly and
-		// returns true so the parent never sees the key.
-		if (key == 256) {
+		// Escape closes the container on the player directly and returns true so the parent
+		// never sees the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

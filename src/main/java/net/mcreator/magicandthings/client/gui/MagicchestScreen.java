@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the magic chest menu; it only draws a background texture and one label, and slots
@@ -57,9 +58,8 @@ public class MagicchestScreen extends AbstractContainerScreen<MagicchestMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (GLFW key 256) closes the container and stops the key reaching the parent
-		// handler.
-		if (key == 256) {
+		// Escape closes the container and stops the key reaching the parent handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

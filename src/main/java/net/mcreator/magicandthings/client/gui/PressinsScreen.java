@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the pressins menu: the standard panel plus two extra "blinded" panels drawn beside
@@ -63,8 +64,8 @@ public class PressinsScreen extends AbstractContainerScreen<PressinsMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (GLFW key 256) closes the container and consumes the key.
-		if (key == 256) {
+		// Escape closes the container and consumes the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

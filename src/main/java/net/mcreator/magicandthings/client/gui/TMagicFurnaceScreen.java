@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the magic furnace menu, with an instruction panel drawn below the main panel and
@@ -63,8 +64,8 @@ public class TMagicFurnaceScreen extends AbstractContainerScreen<TMagicFurnaceMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (GLFW key 256) closes the container and consumes the key.
-		if (key == 256) {
+		// Escape closes the container and consumes the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
