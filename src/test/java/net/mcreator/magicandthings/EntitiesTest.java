@@ -43,7 +43,7 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 import standin.Launcher;
 
-/** Jobs 19, 20, 12 and 11: the mobs, the ranged items, the G key and the jumpscare. */
+/** The mobs, the ranged items, the G key and the jumpscare. */
 class EntitiesTest {
 	private final Launcher game = Launcher.start();
 	private static final String[] RANGED = {"snowcannon", "spitcannon", "fireballcannon", "eventide", "fakesnowball", "pea", "jumpscare", "plunger", "pebble"};

@@ -22,7 +22,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Jobs 22, 17 and the colour handler of job 21. */
+/** The fluids, the uranium block and the durable glass colour handler. */
 class ItemsBlocksTest {
 	static final BlockPos POS = new BlockPos(2, 64, 2);
 	Launcher game;

@@ -48,7 +48,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Jobs 4 to 10: the machines, the magic chest, the instruction and the recipe pages, as a player uses them. */
+/** The machines, the magic chest, the instruction and the recipe pages, as a player uses them. */
 class MachinesTest {
 	private final Launcher game = Launcher.start();
 	private final BlockPos pos = new BlockPos(2, 64, 0);

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Jobs 1 to 3 (and job 21's render layers): what the launcher's start registers, puts in the creative tabs and adds to the trades. */
+/** What the launcher's start registers, puts in the creative tabs and adds to the trades, and the fluids' render layers. */
 class StartTest {
 	private final Launcher game = Launcher.start();
 
